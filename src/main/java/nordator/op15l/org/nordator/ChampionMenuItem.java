@@ -113,6 +113,7 @@ public class ChampionMenuItem extends BaseAdapter {
 			pref.flagChampionchip += 1 << img.getIdx();
 		}	
 		orderTable();
+		notifyDataSetChanged();
 
 		// A failed save is ignored, and the in-memory flag and ordering stay changed.
 		try {

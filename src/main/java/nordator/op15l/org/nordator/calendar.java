@@ -671,7 +671,7 @@ public class calendar extends BaseAdapter{
 	       * entry always shows the "-" placeholder.
 	       */
 	      private DataCircuit PWC_data[]={
-	 			 new DataCircuit(0, 0, "SGP", -1, 0)
+	 			 new DataCircuit(0, 0, "PWC", -1, 0)
 
 	 	      };
 	      
@@ -876,10 +876,11 @@ public class calendar extends BaseAdapter{
 			long dif = Math.abs((c1.getTimeInMillis()-c2.getTimeInMillis()) / (1000 * 60 * 60));
 			
 			//dues evenbti distano meno di 72 ore? mettilo in figlio
-			if(dif<72){
+			if(dif<72 && data[col].isTitle==0 && data[col-1].isTitle==0){
 				
 				// This branch is reached when this row's start is less than 72 hours from the
-				// previous row's start, which means 0, 1 or 2 calendar days apart. Example: day 22
+				// previous row's start, neither of the two being a title row (a summary header and
+				// its row never fold), which means 0, 1 or 2 calendar days apart. Example: day 22
 				// then day 23 is 24 hours and folds; exactly three days is 72 and starts a new
 				// group. Math.abs makes the order of the two rows irrelevant. The division
 				// truncates, so three days across a clock change that removes an hour measure 71
@@ -1333,14 +1334,14 @@ int cnt=0;
 
         // Outside ANNO_CALENDARIO every event gets the same flag from the current year alone. The
         // day, month and anno of the entries are not read on these two paths.
-        if (rightNow.get(Calendar.YEAR) < ANNO_CALENDARIO)
+        if (rightNow.get(Calendar.YEAR) > ANNO_CALENDARIO)
         {
             //all are past
             for (int i=0; i<nRaces; i++) date[i].isPast=1;
 
             return;
         }
-        else if (rightNow.get(Calendar.YEAR) > ANNO_CALENDARIO)
+        else if (rightNow.get(Calendar.YEAR) < ANNO_CALENDARIO)
         {
 			//all are future
 			for (int i=0; i<nRaces; i++) date[i].isPast=0;
