@@ -32,6 +32,7 @@ public class DataCircuit implements Serializable{
 		this.hour = h;
 		this.fuso = f;
 		this.anno = calendar.ANNO_CALENDARIO;
+		this.annoEnd = this.anno;
 		championName = "";
 		isTitle = 0;
 		offset = 0;
@@ -167,12 +168,14 @@ public class DataCircuit implements Serializable{
 	}
 	
 	/**
-	 * Zero-pads hours and minutes to two digits, so 905 with offset 0 gives "09:05".
+	 * Zero-pads hours and minutes to two digits, so 905 with offset 0 gives "09:05". The shifted
+	 * hour is shown within 0..23, so 2300 with offset 2 gives "01:00"; getHour keeps 25, which puts
+	 * a calendar entry on the next day.
 	 */
 	public String getHourStr(){
 		if(this.hour == -1) return "";
 		String r = "";
-		r += this.getHour();
+		r += (this.getHour()+24)%24;
 		if(r.length() == 1) r = "0" + r;
 		String min = "";
 		min += this.getMin();
@@ -183,7 +186,7 @@ public class DataCircuit implements Serializable{
 	public String getHourStrEnd(){
 		if(this.hourFine == 0) return "";
 		String r = "";
-		r += this.getHourEnd();
+		r += (this.getHourEnd()+24)%24;
 		if(r.length() == 1) r = "0" + r;
 		String min = "";
 		min += this.getMinEnd();

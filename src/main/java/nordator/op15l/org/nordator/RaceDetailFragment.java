@@ -27,11 +27,12 @@ public class RaceDetailFragment extends Fragment{
 	private FragmentManager fragmentmanager;
 	private int tipoCampionato;
 	public static final String FRAGMENT_BUNDLE_KEY = "com.op15l.RaceDetailFragment.FRAGMENT_BUNDLE_KEY";
+	public static final String TIPO_BUNDLE_KEY = "com.op15l.RaceDetailFragment.TIPO_BUNDLE_KEY";
 	private Context ctx;
 	
 	/**
-	 * The event goes into the arguments Bundle. The manager, context and type are plain fields and
-	 * are not restored if the system recreates the fragment.
+	 * The event and the championship type go into the arguments Bundle, and the context is set again
+	 * on attach, so a fragment that the system recreates keeps them.
 	 */
 	public static RaceDetailFragment newInstance(DataCircuit sampleDataObject, FragmentManager manager, Context ctx, int tipoCampionato) {
 		RaceDetailFragment detailFragment = new RaceDetailFragment();
@@ -39,6 +40,7 @@ public class RaceDetailFragment extends Fragment{
 
 	    Bundle bundle = new Bundle();
 	    bundle.putSerializable(FRAGMENT_BUNDLE_KEY, sampleDataObject);
+	    bundle.putInt(TIPO_BUNDLE_KEY, tipoCampionato);
 	    detailFragment.setArguments(bundle);
 	    return detailFragment;
 	}
@@ -53,6 +55,7 @@ public class RaceDetailFragment extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 	    // Get data passed in the fragment arguments
 	    final DataCircuit tmpData = (DataCircuit) getArguments().getSerializable(FRAGMENT_BUNDLE_KEY);
+	    tipoCampionato = getArguments().getInt(TIPO_BUNDLE_KEY);
 
 	    View rootView = inflater.inflate(R.layout.fragment_race_detail, container, false);
 	    
@@ -149,6 +152,7 @@ public class RaceDetailFragment extends Fragment{
 	 @Override
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
+		ctx = activity;
 	}
 	
 	/*OPEN WEB BROWSER*/
@@ -164,7 +168,8 @@ public class RaceDetailFragment extends Fragment{
 	/* ADD EVENT TO CALENDAR */
 	private void addEventToCalendar(DataCircuit d, String title, Context ctx){
 		// With hour 0 the event spans from 00:00 on the start day to 23:59 on the end day;
-		// otherwise the offset-adjusted hours from DataCircuit are used.
+		// otherwise the offset-adjusted hours from DataCircuit are used, and without an end time
+		// the event ends at 23:59 on the end day.
 		int hInizio, minInizio;
 		int hFine, minFine;
 		if(d.hour == 0){
@@ -178,6 +183,10 @@ public class RaceDetailFragment extends Fragment{
 			minInizio = d.getMin();
 			hFine = d.getHourEnd();
 			minFine = d.getMinEnd();
+			if(d.hourFine == 0){
+				hFine = 23;
+				minFine = 59;
+			}
 		}
 		
 		int annoFine = d.annoEnd;
@@ -185,11 +194,10 @@ public class RaceDetailFragment extends Fragment{
 		int dFine  = d.dayEnd;
 		
 		// An end hour earlier than the start hour means the session runs past midnight, so the end
-		// date is rebuilt from the start date, rolling into the next month or year at month or
-		// year end.
+		// date is rebuilt from the start date as the next day, rolling into the next month or year
+		// at month or year end.
 		if(hFine < hInizio){
 			dFine = d.day+1;
-			hFine = hFine-24;
 			GregorianCalendar gcgc = new GregorianCalendar(d.anno, d.month-1, d.day);
 			if(dFine > gcgc.getActualMaximum(Calendar.DAY_OF_MONTH)){
 				mFine = d.month+1;

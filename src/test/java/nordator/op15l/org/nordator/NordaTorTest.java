@@ -19,11 +19,13 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The jobs, each through NordaTor as Android starts it.
@@ -167,22 +169,67 @@ public class NordaTorTest {
 	public void theCalendarRowAddsTheEventFromItsStartDayToTheEndOfItsLastDay() {
 		NordaTor main = start();
 		choose(main, 1);
-		tapRow(main, 0).findViewById(R.id.addCalLay).performClick();
-		Intent add = shadowOf(main).getNextStartedActivity();
+		Intent add = addToCalendar(main, tapRow(main, 0));
 		assertEquals(Intent.ACTION_EDIT, add.getAction());
 		assertEquals("vnd.android.cursor.item/event", add.getType());
 		assertEquals("F1: Melbourne Grand Prix Circuit Albert Park", add.getStringExtra("title"));
 		assertEquals("F1: Australia", add.getStringExtra("description"));
+		assertArrayEquals(new int[][] {{2020, Calendar.MARCH, 13, 0, 0}, {2020, Calendar.MARCH, 15, 23, 59}}, times(add));
+	}
+
+	/** Taps the detail's calendar row and returns the entry it sends. */
+	private static Intent addToCalendar(NordaTor main, View detail) {
+		detail.findViewById(R.id.addCalLay).performClick();
+		return shadowOf(main).getNextStartedActivity();
+	}
+
+	/** Year, month, day, hour and minute of a calendar entry's begin and end. */
+	private static int[][] times(Intent add) {
 		Calendar begin = Calendar.getInstance();
 		begin.setTimeInMillis(add.getLongExtra("beginTime", 0));
 		Calendar end = Calendar.getInstance();
 		end.setTimeInMillis(add.getLongExtra("endTime", 0));
-		assertArrayEquals(new int[] {2020, Calendar.MARCH, 13, 0, 0}, fields(begin));
-		assertArrayEquals(new int[] {2020, Calendar.MARCH, 15, 23, 59}, fields(end));
+		return new int[][] {fields(begin), fields(end)};
 	}
 
 	private static int[] fields(Calendar c) {
 		return new int[] {c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DATE), c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE)};
+	}
+
+	@Test
+	public void sessionHoursAreLocalAndTheCalendarEntryEndsAfterItsStart() {
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+		try {
+			NordaTor main = start();
+			// Sebring runs from 20:00 to 04:00 UTC, 05:00 to 13:00 the next day in Tokyo.
+			choose(main, 14);
+			View detail = tapRow(main, 1);
+			assertEquals("05:00 - 13:00", text(detail, R.id.textViewHour));
+			assertArrayEquals(new int[][] {{2020, Calendar.MARCH, 21, 5, 0}, {2020, Calendar.MARCH, 21, 13, 0}}, times(addToCalendar(main, detail)));
+
+			// A start time without an end time ends the entry at 23:59 of its day.
+			main.getSupportFragmentManager().beginTransaction().replace(R.id.container,
+					RaceDetailFragment.newInstance(new DataCircuit(20, 3, "Race", 2000, 0), main.getSupportFragmentManager(), main, 14)).commitNow();
+			detail = main.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+			assertArrayEquals(new int[][] {{2020, Calendar.MARCH, 21, 5, 0}, {2020, Calendar.MARCH, 21, 23, 59}}, times(addToCalendar(main, detail)));
+		} finally {
+			TimeZone.setDefault(zone);
+		}
+	}
+
+	@Test
+	public void aRecreatedDetailStillOpensItsWebsiteAndCalendarEntry() {
+		ActivityController<NordaTor> controller = Robolectric.buildActivity(NordaTor.class).setup();
+		idle(controller.get());
+		choose(controller.get(), 5);
+		tapRow(controller.get(), 0);
+		NordaTor main = controller.recreate().get();
+		idle(main);
+		View detail = main.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+		detail.findViewById(R.id.racedetailLAy).performClick();
+		assertEquals(Uri.parse("https://www.mxgp.com/tracks/matterley-basin"), shadowOf(main).getNextStartedActivity().getData());
+		assertEquals("MXGP: Matterley Basin Circuit", addToCalendar(main, detail).getStringExtra("title"));
 	}
 
 	@Test
