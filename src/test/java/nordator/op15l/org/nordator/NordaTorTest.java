@@ -79,6 +79,12 @@ public class NordaTorTest {
 		return main.getSupportFragmentManager().findFragmentById(R.id.container).getView();
 	}
 
+	/** Taps the detail's row rowId and returns the intent it starts. */
+	private static Intent tapDetailRow(NordaTor main, View detail, int rowId) {
+		detail.findViewById(rowId).performClick();
+		return shadowOf(main).getNextStartedActivity();
+	}
+
 	private static String text(View detail, int id) {
 		return ((TextView) detail.findViewById(id)).getText().toString().trim();
 	}
@@ -143,8 +149,7 @@ public class NordaTorTest {
 	public void theWebsiteRowOpensTheUrlAndIsHiddenWithoutOne() {
 		NordaTor main = start();
 		choose(main, 5);
-		tapRow(main, 0).findViewById(R.id.racedetailLAy).performClick();
-		Intent web = shadowOf(main).getNextStartedActivity();
+		Intent web = tapDetailRow(main, tapRow(main, 0), R.id.racedetailLAy);
 		assertEquals(Intent.ACTION_VIEW, web.getAction());
 		assertEquals(Uri.parse("https://www.mxgp.com/tracks/matterley-basin"), web.getData());
 
@@ -156,8 +161,7 @@ public class NordaTorTest {
 	public void theMapRowOpensTheCoordinatesAndIsHiddenWithoutThem() {
 		NordaTor main = start();
 		choose(main, 1);
-		tapRow(main, 0).findViewById(R.id.posCircLay).performClick();
-		Intent map = shadowOf(main).getNextStartedActivity();
+		Intent map = tapDetailRow(main, tapRow(main, 0), R.id.posCircLay);
 		assertEquals(Intent.ACTION_VIEW, map.getAction());
 		assertEquals(Uri.parse("geo:-37.849722,144.968333"), map.getData());
 
@@ -169,18 +173,12 @@ public class NordaTorTest {
 	public void theCalendarRowAddsTheEventFromItsStartDayToTheEndOfItsLastDay() {
 		NordaTor main = start();
 		choose(main, 1);
-		Intent add = addToCalendar(main, tapRow(main, 0));
+		Intent add = tapDetailRow(main, tapRow(main, 0), R.id.addCalLay);
 		assertEquals(Intent.ACTION_EDIT, add.getAction());
 		assertEquals("vnd.android.cursor.item/event", add.getType());
 		assertEquals("F1: Melbourne Grand Prix Circuit Albert Park", add.getStringExtra("title"));
 		assertEquals("F1: Australia", add.getStringExtra("description"));
 		assertArrayEquals(new int[][] {{2020, Calendar.MARCH, 13, 0, 0}, {2020, Calendar.MARCH, 15, 23, 59}}, times(add));
-	}
-
-	/** Taps the detail's calendar row and returns the entry it sends. */
-	private static Intent addToCalendar(NordaTor main, View detail) {
-		detail.findViewById(R.id.addCalLay).performClick();
-		return shadowOf(main).getNextStartedActivity();
 	}
 
 	/** Year, month, day, hour and minute of a calendar entry's begin and end. */
@@ -206,13 +204,13 @@ public class NordaTorTest {
 			choose(main, 14);
 			View detail = tapRow(main, 1);
 			assertEquals("05:00 - 13:00", text(detail, R.id.textViewHour));
-			assertArrayEquals(new int[][] {{2020, Calendar.MARCH, 21, 5, 0}, {2020, Calendar.MARCH, 21, 13, 0}}, times(addToCalendar(main, detail)));
+			assertArrayEquals(new int[][] {{2020, Calendar.MARCH, 21, 5, 0}, {2020, Calendar.MARCH, 21, 13, 0}}, times(tapDetailRow(main, detail, R.id.addCalLay)));
 
 			// A start time without an end time ends the entry at 23:59 of its day.
 			main.getSupportFragmentManager().beginTransaction().replace(R.id.container,
 					RaceDetailFragment.newInstance(new DataCircuit(20, 3, "Race", 2000, 0), main.getSupportFragmentManager(), main, 14)).commitNow();
 			detail = main.getSupportFragmentManager().findFragmentById(R.id.container).getView();
-			assertArrayEquals(new int[][] {{2020, Calendar.MARCH, 21, 5, 0}, {2020, Calendar.MARCH, 21, 23, 59}}, times(addToCalendar(main, detail)));
+			assertArrayEquals(new int[][] {{2020, Calendar.MARCH, 21, 5, 0}, {2020, Calendar.MARCH, 21, 23, 59}}, times(tapDetailRow(main, detail, R.id.addCalLay)));
 		} finally {
 			TimeZone.setDefault(zone);
 		}
@@ -227,9 +225,8 @@ public class NordaTorTest {
 		NordaTor main = controller.recreate().get();
 		idle(main);
 		View detail = main.getSupportFragmentManager().findFragmentById(R.id.container).getView();
-		detail.findViewById(R.id.racedetailLAy).performClick();
-		assertEquals(Uri.parse("https://www.mxgp.com/tracks/matterley-basin"), shadowOf(main).getNextStartedActivity().getData());
-		assertEquals("MXGP: Matterley Basin Circuit", addToCalendar(main, detail).getStringExtra("title"));
+		assertEquals(Uri.parse("https://www.mxgp.com/tracks/matterley-basin"), tapDetailRow(main, detail, R.id.racedetailLAy).getData());
+		assertEquals("MXGP: Matterley Basin Circuit", tapDetailRow(main, detail, R.id.addCalLay).getStringExtra("title"));
 	}
 
 	@Test
