@@ -100,8 +100,7 @@ public class ChampionMenuItem extends BaseAdapter {
 	 * Toggles the favourite bit by subtracting or adding it. This holds only while isSelected
 	 * mirrors the bit; if they disagree, the arithmetic carries or borrows into other bits.
 	 */
-	private void eventClick(ImageViewChampion t, Context ctx){
-		ImageViewChampion img = t;
+	private void eventClick(ImageViewChampion img, Context ctx){
 		if(img.isSelected){
 			img.setImageResource(R.drawable.no_fav);
 			img.isSelected = false;

@@ -92,8 +92,7 @@ public class DataCircuit implements Serializable{
 	private void parseDate(String s, boolean isInizio){
 		if(s == "") return;
 		
-		String[] str= null;
-		str = s.split("T");
+		String[] str = s.split("T");
 		if(str.length != 2) return;
 		
 		str = str[0].split("-");

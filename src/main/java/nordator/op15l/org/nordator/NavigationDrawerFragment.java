@@ -49,7 +49,7 @@ public class NavigationDrawerFragment extends Fragment {
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
-		DrawerLayout drawer = (DrawerLayout) getActivity().findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = getActivity().findViewById(R.id.drawer_layout);
 		toggle = new ActionBarDrawerToggle(getActivity(), drawer, R.string.drawer_open, R.string.drawer_close);
 		drawer.addDrawerListener(toggle);
 		toggle.syncState();
@@ -66,7 +66,7 @@ public class NavigationDrawerFragment extends Fragment {
 	 * Opens or closes the drawer and checks the row at position, or none when it is -1.
 	 */
 	public void setDrawerState(boolean open, int position) {
-		DrawerLayout drawer = (DrawerLayout) getActivity().findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = getActivity().findViewById(R.id.drawer_layout);
 		if (position < 0)
 			listView.clearChoices();
 		else

@@ -60,13 +60,13 @@ public class RaceDetailFragment extends Fragment{
 	    View rootView = inflater.inflate(R.layout.fragment_race_detail, container, false);
 	    
 		//Title
-		TextView titleDetail = (TextView)rootView.findViewById(R.id.titleDetail);
-		TextView subTitleDetail = (TextView)rootView.findViewById(R.id.subtitleDetail);
+		TextView titleDetail = rootView.findViewById(R.id.titleDetail);
+		TextView subTitleDetail = rootView.findViewById(R.id.subtitleDetail);
 		titleDetail.setText(tmpData.desc);
 		subTitleDetail.setText(tmpData.title); 
 			
 		//Ora
-		TextView hourTextView = (TextView)rootView.findViewById(R.id.textViewHour);
+		TextView hourTextView = rootView.findViewById(R.id.textViewHour);
 		String hour = "";
 		TimeZone tz = TimeZone.getDefault(); 
 		
@@ -92,7 +92,7 @@ public class RaceDetailFragment extends Fragment{
 		}
 		hourTextView.setText(hour);
 		//data
-		TextView dateTextView = (TextView)rootView.findViewById(R.id.dateTextView);
+		TextView dateTextView = rootView.findViewById(R.id.dateTextView);
 		String date = "";
 		// A missing year falls back to the calendar year.
 		if(tmpData.anno == 0)
@@ -110,9 +110,9 @@ public class RaceDetailFragment extends Fragment{
 				date = "   ("+tmpData.day+" "+getNameMont(tmpData.month)+" - "+tmpData.dayEnd+" "+getNameMont(tmpData.monthEnd)+") "+tmpData.anno;
 		dateTextView.setText(date); 
 		
-		LinearLayout posTextView = (LinearLayout) rootView.findViewById(R.id.posCircLay);
-		LinearLayout addCalTextView = (LinearLayout) rootView.findViewById(R.id.addCalLay);
-		LinearLayout lay = (LinearLayout) rootView.findViewById(R.id.racedetailLAy);
+		LinearLayout posTextView = rootView.findViewById(R.id.posCircLay);
+		LinearLayout addCalTextView = rootView.findViewById(R.id.addCalLay);
+		LinearLayout lay = rootView.findViewById(R.id.racedetailLAy);
 		// The link and position rows are hidden when the event has no value for them.
 		if(tmpData.url == null || tmpData.url.isEmpty())
 			lay.setVisibility(View.GONE);

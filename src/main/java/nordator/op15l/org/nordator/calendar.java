@@ -765,9 +765,9 @@ public class calendar extends BaseAdapter{
 			View entry=LayoutInflater.from(ctxLoc).inflate(R.layout.entry,null);
 		
 
-			TextView tv1 = (TextView) entry.findViewById(R.id.descText1);
-			TextView tv2 = (TextView) entry.findViewById(R.id.descText2);
-			ImageView ico = (ImageView) entry.findViewById(R.id.calendarIcon);
+			TextView tv1 = entry.findViewById(R.id.descText1);
+			TextView tv2 = entry.findViewById(R.id.descText2);
+			ImageView ico = entry.findViewById(R.id.calendarIcon);
 
 			tv1.setTypeface(Typeface.create("Tahoma", Typeface.BOLD));
 	

@@ -41,7 +41,7 @@ public class CalendarTest {
 	}
 
 	private static int icon(calendar c, int position) {
-		ImageView icon = (ImageView) row(c, position).findViewById(R.id.calendarIcon);
+		ImageView icon = row(c, position).findViewById(R.id.calendarIcon);
 		return shadowOf(icon.getDrawable()).getCreatedFromResId();
 	}
 
@@ -60,7 +60,7 @@ public class CalendarTest {
 	public void theSummaryHasAHeaderAndOneRowForEachFavourite() {
 		calendar summary = new calendar(act, calendar.RIEPILOGO, null, 5, null);
 		assertArrayEquals(new String[] {"F1", "-", "SBK", "-"}, rows(summary));
-		TextView header = (TextView) row(summary, 0).findViewById(R.id.descText1);
+		TextView header = row(summary, 0).findViewById(R.id.descText1);
 		assertEquals(act.getResources().getDimension(R.dimen.texttitle), header.getTextSize(), 0.01);
 		assertEquals(View.GONE, row(summary, 0).findViewById(R.id.calendarIcon).getVisibility());
 	}
