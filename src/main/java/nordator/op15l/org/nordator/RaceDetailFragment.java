@@ -110,15 +110,15 @@ public class RaceDetailFragment extends Fragment{
 				date = "   ("+tmpData.day+" "+getNameMont(tmpData.month)+" - "+tmpData.dayEnd+" "+getNameMont(tmpData.monthEnd)+") "+tmpData.anno;
 		dateTextView.setText(date); 
 		
-		LinearLayout posTextView = rootView.findViewById(R.id.posCircLay);
-		LinearLayout addCalTextView = rootView.findViewById(R.id.addCalLay);
-		LinearLayout lay = rootView.findViewById(R.id.racedetailLAy);
+		LinearLayout posLayout = rootView.findViewById(R.id.posCircLay);
+		LinearLayout addCalLayout = rootView.findViewById(R.id.addCalLay);
+		LinearLayout linkLayout = rootView.findViewById(R.id.racedetailLAy);
 		// The link and position rows are hidden when the event has no value for them.
 		if(tmpData.url == null || tmpData.url.isEmpty())
-			lay.setVisibility(View.GONE);
+			linkLayout.setVisibility(View.GONE);
 		else{
 			final String url = tmpData.url;
-			lay.setOnClickListener(new View.OnClickListener() {
+			linkLayout.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					openIntentBrowser(url, ctx);
@@ -126,10 +126,10 @@ public class RaceDetailFragment extends Fragment{
 			});
 		}
 		if(tmpData.geo == null || tmpData.geo.isEmpty())
-			posTextView.setVisibility(View.GONE);
+			posLayout.setVisibility(View.GONE);
 		else{
 			final String d = tmpData.geo;
-			posTextView.setOnClickListener(new View.OnClickListener() {
+			posLayout.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					openIntentGeo(d, ctx);
@@ -138,7 +138,7 @@ public class RaceDetailFragment extends Fragment{
 		}
 		
 		//Aggiunta evento al calendario
-		addCalTextView.setOnClickListener(new View.OnClickListener() {
+		addCalLayout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				addEventToCalendar(tmpData, championTypeInt2String(tipoCampionato, ctx), ctx);
@@ -244,10 +244,10 @@ public class RaceDetailFragment extends Fragment{
 		// "geo:1.5,2.5".
 		geo = geo.replace(";", ",");
 		geo = "geo:"+geo;
-		Intent browserIntent = new Intent(Intent.ACTION_VIEW);
-		browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		browserIntent.setData(Uri.parse(geo));
-		ctx.startActivity(browserIntent);
+		Intent geoIntent = new Intent(Intent.ACTION_VIEW);
+		geoIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		geoIntent.setData(Uri.parse(geo));
+		ctx.startActivity(geoIntent);
 		
 	}
 	
