@@ -1,6 +1,7 @@
 package nordator.op15l.org.nordator;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class MSPreferences {
@@ -29,14 +30,14 @@ public class MSPreferences {
 	 * Without stored values there are no favourites, isFirstTime is 1 and isComprata is 0.
 	 */
 	public void loadPreferences(){
-		SharedPreferences mPrefs = this.act.getSharedPreferences(this.confName, 0);
+		SharedPreferences mPrefs = this.act.getSharedPreferences(this.confName, Context.MODE_PRIVATE);
 		this.flagChampionchip = mPrefs.getLong("flagChampionchip", 0);
 		this.isFirstTime = mPrefs.getLong("isFirstTime", 1);
 		this.isComprata = mPrefs.getLong("isComprata", 0);
 	}
 	
 	public void savePreferences(){
-		SharedPreferences mPrefs = this.act.getSharedPreferences(this.confName, 0);
+		SharedPreferences mPrefs = this.act.getSharedPreferences(this.confName, Context.MODE_PRIVATE);
 		SharedPreferences.Editor ed = mPrefs.edit();
 		ed.putLong("flagChampionchip", this.flagChampionchip);
 		ed.putLong("isFirstTime", this.isFirstTime);

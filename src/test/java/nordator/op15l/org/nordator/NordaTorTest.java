@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The jobs, each through NordaTor as Android starts it.
+ * What the app does, each part through NordaTor as Android starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NordaTorTest {
